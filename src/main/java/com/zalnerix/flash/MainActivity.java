@@ -1,5 +1,6 @@
 package com.zalnerix.flash;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -137,38 +138,41 @@ public class MainActivity extends AppCompatActivity {
         Sondur();
     }
 
-    public void onPaylas(View view) {
-        final String link = "https://play.google.com/store/apps/developer?id=" + getPackageName();
-        final String subject = getResources().getString(R.string.app_name);
-        final String baslik = getResources().getString(R.string.sharing);
-        final String hata = getResources().getString(R.string.no_email);
+    /**
+     * Static, with the screen that calls it, so the About screen shares the same way.
+     */
+    public static void onPaylas(Activity activity) {
+        final String link = "https://play.google.com/store/apps/developer?id=" + activity.getPackageName();
+        final String subject = activity.getResources().getString(R.string.app_name);
+        final String baslik = activity.getResources().getString(R.string.sharing);
+        final String hata = activity.getResources().getString(R.string.no_email);
         final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, link);
         try {
             // ActivityNotFoundException is caught and shown together with the error text.
-            this.startActivity(Intent.createChooser(intent, baslik));
+            activity.startActivity(Intent.createChooser(intent, baslik));
         } catch (android.content.ActivityNotFoundException ex) {
-            Toast.makeText(this, hata + ex, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, hata + ex, Toast.LENGTH_SHORT).show();
         }
     }
 
-    public void onPuan(View view) {
+    public static void onPuan(Activity activity) {
         try {
             // The market scheme goes first. If neither it nor the https fallback resolves, the
             // second startActivity throws uncaught.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
     }
 
-    public void onFeed(View view) {
-        final String subject = getResources().getString(R.string.app_name);
-        final String xplize = getResources().getString(R.string.mailto);
-        final String hata = getResources().getString(R.string.no_email);
+    public static void onFeed(Activity activity) {
+        final String subject = activity.getResources().getString(R.string.app_name);
+        final String xplize = activity.getResources().getString(R.string.mailto);
+        final String hata = activity.getResources().getString(R.string.no_email);
         final Intent intent = new Intent(Intent.ACTION_SEND);
         // message/rfc822 limits the chooser to apps that handle mail.
         intent.setType("message/rfc822");
@@ -176,9 +180,9 @@ public class MainActivity extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, Config.mail);
         try {
-            this.startActivity(Intent.createChooser(intent, xplize));
+            activity.startActivity(Intent.createChooser(intent, xplize));
         } catch (android.content.ActivityNotFoundException ex) {
-            Toast.makeText(this, hata + ex, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, hata + ex, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -225,8 +229,7 @@ public class MainActivity extends AppCompatActivity {
                     }).setNegativeButton(getResources().getString(R.string.yorum), new DialogInterface.OnClickListener() {
 
                         public void onClick(DialogInterface dialog, int id) {
-                            // Passes null because onPuan does not use its view.
-                            onPuan(null);
+                            onPuan(MainActivity.this);
                         }
                     });
 
@@ -249,9 +252,9 @@ public class MainActivity extends AppCompatActivity {
         final int id = item.getItemId();
 
         if (id == R.id.action_paylas)
-            onPaylas(null);
+            onPaylas(this);
         else if (id == R.id.action_ulas)
-            onFeed(null);
+            onFeed(this);
         else if (id == R.id.action_hakkinda)
             startActivity(new Intent(MainActivity.this, hakkinda.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.zalnerix.flash.Config;
 import com.zalnerix.flash.R;
 
 import java.io.File;
@@ -118,10 +119,8 @@ public class ViewNote extends NoteMainActivity
     private void exportDB() {
         try {
             File sd = Environment.getExternalStorageDirectory();
-            File data = Environment.getDataDirectory();
             if (sd.canWrite()){
-                String currentDBPath ="//data//com.androdevturk.Safak_Sayar//databases//Notlarim";
-                File dbFile = new File(data, currentDBPath);
+                File dbFile = getDatabasePath(Config.DB_NAME);
                 File dizin=new File(sd.getAbsolutePath()+"/Safak_Sayar///SistemBackup/");
                 dizin.mkdirs();
                 File backupDB = new File(dizin, "SistemBackup");

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.zalnerix.flash.Config;
 import com.zalnerix.flash.R;
 import com.zalnerix.flash.notlar.AddEditNotes;
 import com.zalnerix.flash.notlar.DatabaseConnector;
@@ -113,7 +114,7 @@ public class Notlar_Fragment extends Fragment
     }
 
     private void FabButon(){
-        FloatingActionButton fab = getActivity().findViewById(R.id.fab);
+        FloatingActionButton fab = w.findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,13 +257,10 @@ public class Notlar_Fragment extends Fragment
     public void exportDB() {
         try {
             File sd = Environment.getExternalStorageDirectory();
-            File data = Environment.getDataDirectory();
 
 
             if (sd.canWrite()){
-                String currentDBPath ="//data//com.androdevturk.Safak_Sayar//databases//Notlarim";
-
-                File dbFile = new File(data, currentDBPath);
+                File dbFile = c.getDatabasePath(Config.DB_NAME);
                 File dizin=new File(sd.getAbsolutePath()+"/Safak_Sayar///SistemBackup/");
                 dizin.mkdirs();
                 File backupDB = new File(dizin, "SistemBackup");
