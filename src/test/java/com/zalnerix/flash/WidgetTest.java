@@ -69,6 +69,19 @@ public class WidgetTest {
     }
 
     @Test
+    public void aWidgetBuiltAnewAfterATapStillTurnsTheTorchOff() {
+        for (int i = 0; i < PROVIDERS.length; i++) {
+            final int widgetId = widgets.createWidget(PROVIDERS[i].asSubclass(AppWidgetProvider.class), LAYOUTS[i]);
+            tap(widgetId);
+            // The host builds the widget again from the views of its last update, as after a rotation.
+            widgets.reconstructWidgetViewAsIfPhoneWasRotated(widgetId);
+
+            assertEquals(OFF[i], image(tap(widgetId)));
+            assertFalse(Flash.torch());
+        }
+    }
+
+    @Test
     public void removingTheLastWidgetTurnsTheTorchOff() {
         for (int i = 0; i < PROVIDERS.length; i++) {
             final int widgetId = widgets.createWidget(PROVIDERS[i].asSubclass(AppWidgetProvider.class), LAYOUTS[i]);

@@ -37,7 +37,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
             // PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            views.setImageViewResource(R.id.btnSwitch, R.drawable.off_3);
+            views.setImageViewResource(R.id.btnSwitch, isLightOn ? R.drawable.on_3 : R.drawable.off_3);
             views.setOnClickPendingIntent(R.id.btnSwitch, pendingIntent);
 
             appWidgetManager.updateAppWidget(appWidgetId, views);
@@ -52,6 +52,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         FlashSwitch.flashSwitch(context, false);  // 确保手电筒关闭
+        isLightOn = false;
     }
 
     @Override
@@ -69,6 +70,10 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
                 FlashSwitch.flashSwitch(context, true);
                 isLightOn = true;
             }
+            // The update replaces the views whole, so they carry the tap's PendingIntent again.
+            views.setOnClickPendingIntent(R.id.btnSwitch, PendingIntent.getBroadcast(context, 0,
+                    new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
+                    PendingIntent.FLAG_UPDATE_CURRENT));
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             ComponentName thisWidget = new ComponentName(context, FlashlightWidgetProvider.class);
             // Applies the new icon to all instances of this provider at once.

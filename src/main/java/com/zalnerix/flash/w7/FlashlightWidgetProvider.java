@@ -31,6 +31,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
         // Runs when the last instance is removed, so the light is not left on with no button to
         // turn it off.
         FlashSwitch.flashSwitch(context, false);
+        isLightOn = false;
     }
 
 
@@ -54,6 +55,10 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
                 isLightOn = true;
             }
 
+            // The update replaces the views whole, so they carry the tap's PendingIntent again.
+            views.setOnClickPendingIntent(R.id.btnSwitch, PendingIntent.getBroadcast(context, 0,
+                    new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
+                    PendingIntent.FLAG_UPDATE_CURRENT));
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 
             ComponentName watchWidget = new ComponentName(context, FlashlightWidgetProvider.class);
@@ -76,7 +81,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
                     0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             //add this above code to the RemoteViews
-            remoteViews.setImageViewResource(R.id.btnSwitch, R.drawable.off_7);
+            remoteViews.setImageViewResource(R.id.btnSwitch, isLightOn ? R.drawable.on_7 : R.drawable.off_7);
             remoteViews.setOnClickPendingIntent(R.id.btnSwitch, pendingIntent);
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         }
