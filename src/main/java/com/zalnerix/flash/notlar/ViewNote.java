@@ -124,11 +124,10 @@ public class ViewNote extends NoteMainActivity
                 File dizin=new File(sd.getAbsolutePath()+"/Safak_Sayar///SistemBackup/");
                 dizin.mkdirs();
                 File backupDB = new File(dizin, "SistemBackup");
-                FileChannel src = new FileInputStream(dbFile).getChannel();
-                FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                dst.transferFrom(src, 0, src.size());
-                src.close();
-                dst.close();
+                try (FileChannel src = new FileInputStream(dbFile).getChannel();
+                     FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                    dst.transferFrom(src, 0, src.size());
+                }
             }
         } catch (Exception e) { }
     }
