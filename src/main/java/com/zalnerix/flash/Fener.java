@@ -57,7 +57,7 @@ public class Fener extends Activity {
 		TITLE = context.getString(R.string.bildirim_baslik);
 		TEXT = context.getString(R.string.bildirim_alt_metin);
 
-		OnOff = (ImageButton) findViewById(R.id.btnimage_on_off);
+		OnOff = findViewById(R.id.btnimage_on_off);
 
 		hasFlash = getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
 		if (!hasFlash) {
@@ -107,8 +107,7 @@ public class Fener extends Activity {
 		if (camera == null) {
 			Toast.makeText(context, R.string.no_camera, Toast.LENGTH_SHORT).show();
 		} else {
-			Camera.Parameters p;
-			p = camera.getParameters();
+			Camera.Parameters p = camera.getParameters();
 			p.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
 			try {
 				camera.setParameters(p);
@@ -137,8 +136,7 @@ public class Fener extends Activity {
 
 	@SuppressWarnings("deprecation")
 	public void Push_Bildirim(String ticker, String title, String text, Context context) {
-		String servis = Context.NOTIFICATION_SERVICE;
-		NotificationManager nManager = (NotificationManager) context.getSystemService(servis);
+		NotificationManager nManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		Notification notification = new Notification.Builder(context).setTicker(ticker).setContentTitle(title)
 				.setContentText(text).setSmallIcon(R.drawable.lamba).setAutoCancel(false).getNotification();
@@ -149,8 +147,7 @@ public class Fener extends Activity {
 	}
 
 	public static void Bildirim_iptal(Context context) {
-		String servis = Context.NOTIFICATION_SERVICE;
-		NotificationManager notificationManager = (NotificationManager) context.getSystemService(servis);
+		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		notificationManager.cancel("bildirim", 0);
 	}
 

@@ -32,8 +32,8 @@ public class ViewNote extends NoteMainActivity
         super.onCreate(saveİnstanceState);
         setContentView(R.layout. note_view);
 
-        Title_Text = (TextView) findViewById(R.id.note_view_title);
-        Note_Text = (TextView) findViewById(R.id.note_view_text);
+        Title_Text = findViewById(R.id.note_view_title);
+        Note_Text = findViewById(R.id.note_view_text);
         dzlt = findViewById(R.id.btnDuzenle);
         dzlt.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -99,7 +99,7 @@ public class Notlar_Fragment extends Fragment
     private void TANIMLAR(View v){
         txt = v.findViewById(R.id.txt_ilk_note);
 
-        Button btnyeni =(Button)v.findViewById(R.id.btnYeni);
+        Button btnyeni =v.findViewById(R.id.btnYeni);
         btnyeni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){onYeni(view);}
@@ -125,7 +125,7 @@ public class Notlar_Fragment extends Fragment
 
     //Listeleme
     public void Listeleme() { // mevcut notların tamamı için AdaptorView ve Simple CursorAdaptor yapılır
-        noteListView = (GridView)w.findViewById(R.id.note_list_view);
+        noteListView = w.findViewById(R.id.note_list_view);
         noteListView.setOnItemClickListener(new AdapterView.OnItemClickListener() { //listedeki bir nota dokunma
             @Override
                public void onItemClick(AdapterView<?>parent,View view,int position,long id){
