@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static void onFeed(Activity activity) {
         final String subject = activity.getResources().getString(R.string.app_name);
-        final String xplize = activity.getResources().getString(R.string.mailto);
+        final String baslik = activity.getResources().getString(R.string.mailto);
         final String hata = activity.getResources().getString(R.string.no_email);
         final Intent intent = new Intent(Intent.ACTION_SEND);
         // message/rfc822 limits the chooser to apps that handle mail.
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, Config.mail);
         try {
-            activity.startActivity(Intent.createChooser(intent, xplize));
+            activity.startActivity(Intent.createChooser(intent, baslik));
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(activity, hata + ex, Toast.LENGTH_SHORT).show();
         }

@@ -27,10 +27,10 @@ public class ViewNote extends NoteMainActivity
     public Button sil,dzlt,vzgc;
 
     @Override
-    public void onCreate(Bundle saveİnstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(saveİnstanceState);
-        setContentView(R.layout. note_view);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.note_view);
 
         Title_Text = findViewById(R.id.note_view_title);
         Note_Text = findViewById(R.id.note_view_text);

@@ -61,10 +61,10 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
                     PendingIntent.FLAG_UPDATE_CURRENT));
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 
-            ComponentName watchWidget = new ComponentName(context, FlashlightWidgetProvider.class);
+            ComponentName thisWidget = new ComponentName(context, FlashlightWidgetProvider.class);
             // Updating by ComponentName sends these views to every instance, so all buttons show
             // the same image.
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.updateAppWidget(thisWidget, views);
         }
     }
 
