@@ -31,11 +31,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
 
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.w_l_6);
 
-            Intent intent = new Intent(context, FlashlightWidgetProvider.class);
-            intent.setAction(ACTION_BROADCASTWIDGET);
-            // Request code 0 and an identical intent give every instance the same toggle
-            // PendingIntent.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = togglePendingIntent(context);
 
             views.setImageViewResource(R.id.btnSwitch, isLightOn ? R.drawable.on_6 : R.drawable.off_6);
             views.setOnClickPendingIntent(R.id.btnSwitch, pendingIntent);
@@ -71,13 +67,21 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
                 isLightOn = true;
             }
             // The update replaces the views whole, so they carry the tap's PendingIntent again.
-            views.setOnClickPendingIntent(R.id.btnSwitch, PendingIntent.getBroadcast(context, 0,
-                    new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
-                    PendingIntent.FLAG_UPDATE_CURRENT));
+            views.setOnClickPendingIntent(R.id.btnSwitch, togglePendingIntent(context));
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             ComponentName thisWidget = new ComponentName(context, FlashlightWidgetProvider.class);
             // Applies the new icon to all instances of this provider at once.
             manager.updateAppWidget(thisWidget, views);
         }
+    }
+
+    /**
+     * The toggle's broadcast. Request code 0 and one explicit intent give every instance, and every
+     * update, the same PendingIntent.
+     */
+    private static PendingIntent togglePendingIntent(Context context) {
+        return PendingIntent.getBroadcast(context, 0,
+                new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
+                PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

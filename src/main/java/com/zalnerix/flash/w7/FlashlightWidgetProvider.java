@@ -56,9 +56,7 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
             }
 
             // The update replaces the views whole, so they carry the tap's PendingIntent again.
-            views.setOnClickPendingIntent(R.id.btnSwitch, PendingIntent.getBroadcast(context, 0,
-                    new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
-                    PendingIntent.FLAG_UPDATE_CURRENT));
+            views.setOnClickPendingIntent(R.id.btnSwitch, togglePendingIntent(context));
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 
             ComponentName thisWidget = new ComponentName(context, FlashlightWidgetProvider.class);
@@ -74,16 +72,21 @@ public class FlashlightWidgetProvider extends AppWidgetProvider {
             //RemoteViews object need the context and the package name and the layout id of the widget
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.w_l_7);
             //link to click
-            Intent clickIntent = new Intent(context, FlashlightWidgetProvider.class);
-            clickIntent.setAction(ACTION_BROADCASTWIDGET);
-            // Request code 0 and one action give every instance the same PendingIntent, so a click
-            // does not say which widget was pressed.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
-                    0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = togglePendingIntent(context);
             //add this above code to the RemoteViews
             remoteViews.setImageViewResource(R.id.btnSwitch, isLightOn ? R.drawable.on_7 : R.drawable.off_7);
             remoteViews.setOnClickPendingIntent(R.id.btnSwitch, pendingIntent);
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         }
+    }
+
+    /**
+     * The toggle's broadcast. Request code 0 and one explicit intent give every instance, and every
+     * update, the same PendingIntent.
+     */
+    private static PendingIntent togglePendingIntent(Context context) {
+        return PendingIntent.getBroadcast(context, 0,
+                new Intent(context, FlashlightWidgetProvider.class).setAction(ACTION_BROADCASTWIDGET),
+                PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }
